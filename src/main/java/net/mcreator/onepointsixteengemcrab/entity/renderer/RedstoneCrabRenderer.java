@@ -1,0 +1,310 @@
+package net.mcreator.onepointsixteengemcrab.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.onepointsixteengemcrab.entity.RedstoneCrabEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class RedstoneCrabRenderer {
+	/**
+	 * The subscriber method is non-static, so an instance of this class, not the class itself, has
+	 * to be registered on the mod event bus where ModelRegistryEvent fires.
+	 */
+	public static class ModelRegisterHandler{
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// RedstoneCrabEntity.entity must already be created when this event fires, because the
+			// renderer is keyed to it.
+			RenderingRegistry.registerEntityRenderingHandler(RedstoneCrabEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelCrabthissixteen(), 0.5f) {
+						{
+							this.func_177094_a(new GlowingLayer<>(this));
+						}
+						@SuppressWarnings("deprecation")
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The namespace must match the mod's asset folder, so the file lives
+							// under assets/one_point_sixteen_gem_crab/textures/.
+							return new ResourceLocation("one_point_sixteen_gem_crab:textures/redstone_crab.png");
+						}
+					});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+
+		/**
+		 * The layer stays generic so that it can attach to any renderer whose model fits
+		 * EntityModel<T>.
+		 */
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The whole model is drawn a second time with crab_eyes.png, so that texture must
+			// follow the same UV layout as redstone_crab.png.
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("one_point_sixteen_gem_crab:textures/crab_eyes.png")));
+			// 15728640 is full-bright packed light, so the eyes glow regardless of surroundings
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
+		}
+
+	}
+
+	/**
+	 * Each bone is only a pivot. Its cube_rN child carries a fixed tilt set once by
+	 * setRotationAngle, and the animation changes only the bone. That keeps the authored tilt
+	 * intact while the leg swings.
+	 */
+	public static class ModelCrabthissixteen extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer Larm;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer Rarm;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer bone2;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer bone3;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer bone4;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer bone5;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer bone6;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer bone7;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer bone8;
+		private final ModelRenderer cube_r16;
+
+		public ModelCrabthissixteen() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(1.3403F, 21.9365F, 2.3323F);
+
+
+			// The legs under bone, bone2, bone3 and bone4 all sample UV 23,0, and those under
+			// bone5 to bone8 all sample 19,20. Editing either texture patch therefore changes
+			// every leg in that set.
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-1.3107F, -0.3337F, -2.393F);
+			bone.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -2.3389F, 1.2027F, -2.3735F);
+			cube_r1.func_78784_a(23, 0).func_228303_a_(-4.8384F, -0.5900F, -0.1715F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(-0.346F, 20.1161F, -0.0977F);
+
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.3756F, 1.4867F, 0.037F);
+			Body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 1.5708F, 0.0F);
+			cube_r2.func_78784_a(11, 0).func_228303_a_(-2.0296F, 0.1472F, -2.4393F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.3756F, 1.4867F, 0.037F);
+			Body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -1.5708F, 1.309F, -1.5708F);
+			cube_r3.func_78784_a(0, 2).func_228303_a_(-1.6226F, -2.5900F, 0.0607F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 0).func_228303_a_(-2.6226F, -1.5900F, -2.9393F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.3756F, 1.4867F, 0.037F);
+			Body.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 1.5708F, 1.309F, 1.5708F);
+			cube_r4.func_78784_a(0, 0).func_228303_a_(0.5654F, -2.5746F, 0.0607F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r4.func_78784_a(0, 7).func_228303_a_(-0.4346F, -1.5746F, -2.9393F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.3756F, 1.4867F, 0.037F);
+			Body.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 2.5352F, 1.0397F, 2.545F);
+			cube_r5.func_78784_a(0, 14).func_228303_a_(0.1971F, -6.1747F, -1.9632F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.3756F, 1.4867F, 0.037F);
+			Body.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.3352F, 1.1712F, -0.6873F);
+			cube_r6.func_78784_a(16, 15).func_228303_a_(-2.0204F, -4.2610F, -1.1954F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.3756F, 1.4867F, 0.037F);
+			Body.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0313F, 1.4763F, 0.4921F);
+			cube_r7.func_78784_a(8, 15).func_228303_a_(-1.1411F, -4.3430F, -2.1180F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			Larm = new ModelRenderer(this);
+			Larm.func_78793_a(0.0296F, 21.6028F, -0.0607F);
+
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(1.7596F, 0.6123F, 1.6326F);
+			Larm.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -2.3389F, 1.2027F, -2.3735F);
+			cube_r8.func_78784_a(11, 7).func_228303_a_(-2.9507F, -0.7588F, 0.1819F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Rarm = new ModelRenderer(this);
+			Rarm.func_78793_a(1.7892F, 22.2151F, -1.6342F);
+
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-1.7596F, -0.6123F, 1.5735F);
+			Rarm.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.8027F, 1.2027F, 0.7681F);
+			cube_r9.func_78784_a(13, 11).func_228303_a_(2.0272F, -0.5746F, 1.4471F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0903F, 22.9365F, 3.3323F);
+
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, -1.0F, -1.0F);
+			bone2.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -1.5708F, 1.309F, -1.5708F);
+			cube_r10.func_78784_a(23, 0).func_228303_a_(-2.2247F, -0.2929F, -0.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(-1.1597F, 21.9365F, 2.3323F);
+
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 1.0F, 1.0F);
+			bone3.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -1.5708F, 1.4399F, -1.5708F);
+			cube_r11.func_78784_a(23, 0).func_228303_a_(-1.0F, -1.0F, -0.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(-2.4097F, 21.9365F, 2.3323F);
+
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone4.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.8027F, 1.2027F, -0.7681F);
+			cube_r12.func_78784_a(23, 0).func_228303_a_(-2.1830F, -0.2929F, -0.1830F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(1.3403F, 21.9365F, -2.3945F);
+
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(-1.3107F, -0.3337F, 2.3338F);
+			bone5.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.8027F, 1.2027F, 0.7681F);
+			cube_r13.func_78784_a(19, 20).func_228303_a_(2.7831F, -0.5746F, -0.1568F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0903F, 21.9365F, -2.3945F);
+
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(-0.0607F, -0.3337F, 2.3338F);
+			bone6.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 1.5708F, 1.309F, 1.5708F);
+			cube_r14.func_78784_a(19, 20).func_228303_a_(2.5654F, -0.5746F, -0.4393F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(-1.1597F, 21.9365F, -2.3945F);
+
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(1.1893F, -0.3337F, 2.3338F);
+			bone7.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 1.5708F, 1.4399F, 1.5708F);
+			cube_r15.func_78784_a(19, 20).func_228303_a_(2.4794F, -0.1129F, -1.6893F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(-2.4097F, 21.9365F, -2.3945F);
+
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(2.4393F, -0.3337F, 2.3338F);
+			bone8.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 2.3389F, 1.2027F, 2.3735F);
+			cube_r16.func_78784_a(19, 20).func_228303_a_(3.0752F, -0.5746F, -1.9334F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only these eleven roots are drawn, and the colour arguments are not passed on, so tint
+		 * and alpha from callers have no effect. Every cube_rN appears only through the root it
+		 * was attached to in the constructor, so a new part must be attached to one of these roots
+		 * or listed here.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Larm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Rarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone6.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone7.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone8.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * The angles are set in x, y, z order. For example, 1.5708 is a quarter turn.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Legs move in two groups with opposite sign: bone, bone3, bone5 and bone7 get +value,
+		 * while bone2, bone4, bone6 and bone8 get -value. For example, if the shared value is 0.8
+		 * and limbSwingAmount is 0.5, the first group turns 0.4 and the second -0.4. When
+		 * limbSwingAmount is 0, every leg returns to angle 0. Body, Larm and Rarm are never set
+		 * here, so they keep their constructor pose.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The 1.0F factors leave stepping speed and swing width unchanged. Raising the first
+			// makes the legs step faster, and raising the second makes them swing wider.
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
+}
