@@ -45,7 +45,7 @@ public class OnePointSixteenGemCrabMod {
 	public OnePointSixteenGemCrabMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(this);
-		// The renderers are client only: the inner lambda is never run, so never loads them, on a dedicated server.
+		// The renderers are client only: on a dedicated server the inner lambda never runs, so no renderer class is loaded.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> {
 			bus.register(new AncientDebrisCrabRenderer.ModelRegisterHandler());
 			bus.register(new CoalCrabRenderer.ModelRegisterHandler());
