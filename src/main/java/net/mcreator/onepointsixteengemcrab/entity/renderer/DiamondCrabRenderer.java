@@ -79,9 +79,9 @@ public class DiamondCrabRenderer {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
-			// The eight leg parents sit at y 21.9365 (bone2 one lower), in two rows at z 2.3323
-			// and z -2.3945. Each leg in one row shares its x with a leg in the other: bone with
-			// bone5, bone2 with bone6, bone3 with bone7, bone4 with bone8.
+			// The eight leg parents sit at y 21.9365, in two rows at z 2.3323 and z -2.3945 (bone2's
+			// pivot is one lower and one back). Each leg in one row shares its x with a leg in the
+			// other: bone with bone5, bone2 with bone6, bone3 with bone7, bone4 with bone8.
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(1.3403F, 21.9365F, 2.3323F);
 

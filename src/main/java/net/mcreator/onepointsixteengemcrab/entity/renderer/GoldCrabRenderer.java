@@ -111,8 +111,9 @@ public class GoldCrabRenderer {
 			this.field_78090_t = 32;
 			this.field_78089_u = 32;
 
-			// The eight bones sit in two rows of four. bone to bone4 share z 2.3323, and bone5 to
-			// bone8 share z −2.3945. Within each row, x steps 1.3403, 0.0903, −1.1597, −2.4097.
+			// The eight bones sit in two rows of four. bone to bone4 share z 2.3323 (bone2's pivot
+			// sits one back, at 3.3323, and its child's offset brings the leg back into the row), and
+			// bone5 to bone8 share z −2.3945. Within each row, x steps 1.3403, 0.0903, −1.1597, −2.4097.
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(1.3403F, 21.9365F, 2.3323F);
 
