@@ -246,20 +246,21 @@ public class DiamondCrabRenderer {
 		}
 
 		// Swings the legs back and forth with the limb swing, alternating sides
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each angle is cos(f) times f1 times +1 or -1, so it stays within ±f1 and is 0
-			// whenever f1 is 0. For example, with f = 0 and f1 = 0.5, the + legs sit at 0.5 and
-			// the - legs at -0.5. In the z 2.33 row, bone and bone3 take + while bone2 and bone4
-			// take -. In the z -2.39 row, bone5 and bone7 take + while bone6 and bone8 take -.
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each angle is cos(limbSwing) times limbSwingAmount times +1 or -1, so it stays
+			// within ±limbSwingAmount and is 0 whenever limbSwingAmount is 0. For example, with
+			// limbSwing = 0 and limbSwingAmount = 0.5, the + legs sit at 0.5 and the - legs at
+			// -0.5. In the z 2.33 row, bone and bone3 take + while bone2 and bone4 take -. In the
+			// z -2.39 row, bone5 and bone7 take + while bone6 and bone8 take -.
 			// Body, Larm and Rarm are never written here and keep their built pose.
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone7.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone8.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -265,7 +265,7 @@ public class NetherQuartzCrabRenderer
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
 		{
 			// Each bone's x rotation is overwritten every frame with cos(limbSwing) *
 			// limbSwingAmount, either plus or minus. For example, limbSwing 0 and limbSwingAmount
