@@ -62,11 +62,11 @@ public class LapisLazuliCrabRenderer {
 		 public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			  // The eye texture is drawn onto the same model geometry as the body, so
 			  // crab_eyes.png must use the same 32x32 UV layout as lapis_crab.png.
-			  IVertexBuilder cuteVertexBuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("one_point_sixteen_gem_crab:textures/crab_eyes.png")));
+			  IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("one_point_sixteen_gem_crab:textures/crab_eyes.png")));
 			  // The fixed packed light 15728640 is passed in place of packedLightIn, so the eyes
 			  // ignore the light around the crab. The colour arguments 1, 1, 1, 1 have no effect,
 			  // because this model's render method never forwards red, green, blue or alpha.
-			  func_215332_c().func_225598_a_(matrixStackIn, cuteVertexBuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+			  func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		 }
 	}
 	
