@@ -31,7 +31,7 @@ public class LapisLazuliCrabRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LapisLazuliCrabEntity.entity, renderManager -> {
 				// The 0.5 argument is the shadow radius passed to MobRenderer.
-				return new MobRenderer(renderManager, new ModelCrabthissixteen(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelCrabthissixteen(), 0.5f) {
 					
 					 {
 						  // The instance initializer runs after the MobRenderer constructor, so

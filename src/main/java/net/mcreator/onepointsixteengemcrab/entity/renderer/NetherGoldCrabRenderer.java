@@ -270,14 +270,14 @@ public class NetherGoldCrabRenderer {
 			// With limbSwingAmount 0 every bone is at 0. With limbSwing 0 and limbSwingAmount 0.5,
 			// cos(0) = 1, giving +0.5 and -0.5 radians. Body, Larm and Rarm are never animated
 			// here.
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1f) * 1f * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1f) * -1f * limbSwingAmount;
-			this.bone.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1f) * 1f * limbSwingAmount;
-			this.bone7.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1f) * 1f * limbSwingAmount;
-			this.bone6.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1f) * -1f * limbSwingAmount;
-			this.bone8.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1f) * -1f * limbSwingAmount;
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1f) * 1f * limbSwingAmount;
-			this.bone2.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1f) * -1f * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.bone8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 		}
     }
