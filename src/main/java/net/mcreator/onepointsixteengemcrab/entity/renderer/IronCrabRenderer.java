@@ -71,14 +71,12 @@ public class IronCrabRenderer {
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
 				float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// 1.0 is fully opaque. The three 1.0F colour factors below likewise leave the texture
-			// colour unscaled.
-			float alpha = 1.0F;
 			// The eyes texture is drawn over the same geometry as the base texture, so its pixels
 			// line up with iron_crab.png.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("one_point_sixteen_gem_crab:textures/crab_eyes.png")));
-			// have to get parent's model.
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, alpha);
+			// have to get parent's model. The four 1.0F colour factors leave the texture colour
+			// unscaled and fully opaque.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		}
 
 	}
